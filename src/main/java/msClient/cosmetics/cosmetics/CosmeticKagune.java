@@ -134,7 +134,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         // 0.5. The text multicolor defers to renderMultiColor, and null or any other text falls
         // back to a fixed red.
         if(cosmetic.data != null && cosmetic.data.contains(",")) {
-            GlStateManager.color((float) cosmetic.r * 0.01f,(float) cosmetic.g * 0.01f,(float) cosmetic.b * 0.01f);
+            GlStateManager.color(cosmetic.r * 0.01f, cosmetic.g * 0.01f, cosmetic.b * 0.01f);
         }else if(cosmetic.data != null && cosmetic.data.equalsIgnoreCase("multicolor")){
             this.renderMultiColor();
         }else{
@@ -151,8 +151,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
 
         // Worked example for Shape2: at ticks_4 = 25, f11 is about 1.621, giving rotateAngleX
         // about 0.925 + 0.005 = 0.930 and rotateAngleZ about (0.999 + 1.225) * 0.2 = 0.445.
-        float f = (float)ticks_4 / 100.0F;
-        float f11 = f * 3.2415926F * 2.0F;
+        float f11 = ticks_4 / 100.0F * 3.2415926F * 2.0F;
         this.Shape2.rotateAngleX = 0.925F - (float)Math.cos(f11) * 0.1F;
         this.Shape2.rotateAngleY = 0.25f;
         this.Shape2.rotateAngleZ = (float)(Math.sin(f11) + 1.225) * 0.2F;
@@ -165,8 +164,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
 
         // Divisors 80, 75 and 68 make each later box's phase advance faster, so the four drift out
         // of step.
-        float f1 = (float)ticks_4 / 80.0F;
-        float f111 = (float)(f1 * 3.2927F * 2.0F);
+        float f111 = ticks_4 / 80.0F * 3.2927F * 2.0F;
         this.Shape4.rotateAngleX = 0.925F - (float)Math.cos(f111) * 0.1F;
         this.Shape4.rotateAngleY = 0.25f;
         // The negation and the 3.925 offset keep Shape4's roll between about -1.48 and -0.88.
@@ -176,8 +174,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float f1111 = (float)ticks_4 / 75.0F;
-        float f11111 = (float)(f1111 * 3.2927F * 2.0F);
+        float f11111 = ticks_4 / 75.0F * 3.2927F * 2.0F;
         this.Shape6.rotateAngleX = 1.9F - (float)Math.cos(f11111) * 0.1F;
         this.Shape6.rotateAngleY = 0.25f;
         this.Shape6.rotateAngleZ = -(float)(Math.sin(f11111) - 1.925) * 0.3F;
@@ -186,8 +183,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float f111111 = (float)ticks_4 / 68.0F;
-        float f1111111 = (float)(f111111 * 3.2927F * 2.0F);
+        float f1111111 = ticks_4 / 68.0F * 3.2927F * 2.0F;
         this.Shape8.rotateAngleX = 1.9F - (float)Math.cos(f1111111) * 0.1F;
 
         this.Shape8.rotateAngleY = 0.25f;
