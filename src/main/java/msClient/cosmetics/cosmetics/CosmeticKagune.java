@@ -149,12 +149,12 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         }
         GlStateManager.pushMatrix();
 
-        // Worked example for Shape2: at ticks_4 = 25, f11 is about 1.621, giving rotateAngleX
+        // Worked example for Shape2: at ticks_4 = 25, shape2Phase is about 1.621, giving rotateAngleX
         // about 0.925 + 0.005 = 0.930 and rotateAngleZ about (0.999 + 1.225) * 0.2 = 0.445.
-        float f11 = ticks_4 / 100.0F * 3.2415926F * 2.0F;
-        this.Shape2.rotateAngleX = 0.925F - (float)Math.cos(f11) * 0.1F;
+        float shape2Phase = ticks_4 / 100.0F * 3.2415926F * 2.0F;
+        this.Shape2.rotateAngleX = 0.925F - (float)Math.cos(shape2Phase) * 0.1F;
         this.Shape2.rotateAngleY = 0.25f;
-        this.Shape2.rotateAngleZ = (float)(Math.sin(f11) + 1.225) * 0.2F;
+        this.Shape2.rotateAngleZ = (float)(Math.sin(shape2Phase) + 1.225) * 0.2F;
         // The translate sits inside the push, so it moves only Shape2; the pop restores the matrix
         // before Shape4.
         GlStateManager.translate(-0.051f, 0, -0.00f);
@@ -164,30 +164,30 @@ public class CosmeticKagune extends CosmeticModelRenderer {
 
         // Divisors 80, 75 and 68 make each later box's phase advance faster, so the four drift out
         // of step.
-        float f111 = ticks_4 / 80.0F * 3.2927F * 2.0F;
-        this.Shape4.rotateAngleX = 0.925F - (float)Math.cos(f111) * 0.1F;
+        float shape4Phase = ticks_4 / 80.0F * 3.2927F * 2.0F;
+        this.Shape4.rotateAngleX = 0.925F - (float)Math.cos(shape4Phase) * 0.1F;
         this.Shape4.rotateAngleY = 0.25f;
         // The negation and the 3.925 offset keep Shape4's roll between about -1.48 and -0.88.
-        this.Shape4.rotateAngleZ = -(float)(Math.sin(f111) + 3.925) * 0.3F;
+        this.Shape4.rotateAngleZ = -(float)(Math.sin(shape4Phase) + 3.925) * 0.3F;
         GlStateManager.translate(-0.139f, 0.15f, -0.05f);
         this.Shape4.render(scale);
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float f11111 = ticks_4 / 75.0F * 3.2927F * 2.0F;
-        this.Shape6.rotateAngleX = 1.9F - (float)Math.cos(f11111) * 0.1F;
+        float shape6Phase = ticks_4 / 75.0F * 3.2927F * 2.0F;
+        this.Shape6.rotateAngleX = 1.9F - (float)Math.cos(shape6Phase) * 0.1F;
         this.Shape6.rotateAngleY = 0.25f;
-        this.Shape6.rotateAngleZ = -(float)(Math.sin(f11111) - 1.925) * 0.3F;
+        this.Shape6.rotateAngleZ = -(float)(Math.sin(shape6Phase) - 1.925) * 0.3F;
         GlStateManager.translate(-0.04f, 0f, -0.03f);
         this.Shape6.render(scale);
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float f1111111 = ticks_4 / 68.0F * 3.2927F * 2.0F;
-        this.Shape8.rotateAngleX = 1.9F - (float)Math.cos(f1111111) * 0.1F;
+        float shape8Phase = ticks_4 / 68.0F * 3.2927F * 2.0F;
+        this.Shape8.rotateAngleX = 1.9F - (float)Math.cos(shape8Phase) * 0.1F;
 
         this.Shape8.rotateAngleY = 0.25f;
-        this.Shape8.rotateAngleZ = -(float)(Math.sin(f1111111) + 1.925) * 0.3F;
+        this.Shape8.rotateAngleZ = -(float)(Math.sin(shape8Phase) + 1.925) * 0.3F;
         GlStateManager.translate(0.02f, 0.15f, 0.11f);
         this.Shape8.render(scale);
         GlStateManager.popMatrix();
