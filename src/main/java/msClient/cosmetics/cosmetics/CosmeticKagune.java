@@ -2,7 +2,7 @@
  * Builds an eight-box cosmetic on a base model and draws it with a texture, a tint and a
  * tick-driven sway. The constructor fixes each box's size, pivot and starting angles: Shape1,
  * Shape3, Shape5 and Shape7 are 3x3x16, and the even-numbered shapes are 3x3x13. On each render
- * call, the even-numbered boxes get new angles from ticks_4 and are each drawn in their own pushed
+ * call, the even-numbered boxes get new angles from ticks and are each drawn in their own pushed
  * matrix. The longer boxes are then drawn at their constructor angles, and super.render runs last.
  */
 package msClient.cosmetics.cosmetics;
@@ -149,9 +149,9 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         }
         GlStateManager.pushMatrix();
 
-        // Worked example for Shape2: at ticks_4 = 25, shape2Phase is about 1.621, giving rotateAngleX
+        // Worked example for Shape2: at ticks = 25, shape2Phase is about 1.621, giving rotateAngleX
         // about 0.925 + 0.005 = 0.930 and rotateAngleZ about (0.999 + 1.225) * 0.2 = 0.445.
-        float shape2Phase = ticks_4 / 100.0F * 3.2415926F * 2.0F;
+        float shape2Phase = ticks / 100.0F * 3.2415926F * 2.0F;
         this.Shape2.rotateAngleX = 0.925F - (float)Math.cos(shape2Phase) * 0.1F;
         this.Shape2.rotateAngleY = 0.25f;
         this.Shape2.rotateAngleZ = (float)(Math.sin(shape2Phase) + 1.225) * 0.2F;
@@ -164,7 +164,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
 
         // Divisors 80, 75 and 68 make each later box's phase advance faster, so the four drift out
         // of step.
-        float shape4Phase = ticks_4 / 80.0F * 3.2927F * 2.0F;
+        float shape4Phase = ticks / 80.0F * 3.2927F * 2.0F;
         this.Shape4.rotateAngleX = 0.925F - (float)Math.cos(shape4Phase) * 0.1F;
         this.Shape4.rotateAngleY = 0.25f;
         // The negation and the 3.925 offset keep Shape4's roll between about -1.48 and -0.88.
@@ -174,7 +174,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float shape6Phase = ticks_4 / 75.0F * 3.2927F * 2.0F;
+        float shape6Phase = ticks / 75.0F * 3.2927F * 2.0F;
         this.Shape6.rotateAngleX = 1.9F - (float)Math.cos(shape6Phase) * 0.1F;
         this.Shape6.rotateAngleY = 0.25f;
         this.Shape6.rotateAngleZ = -(float)(Math.sin(shape6Phase) - 1.925) * 0.3F;
@@ -183,7 +183,7 @@ public class CosmeticKagune extends CosmeticModelRenderer {
         GlStateManager.popMatrix();
         GlStateManager.pushMatrix();
 
-        float shape8Phase = ticks_4 / 68.0F * 3.2927F * 2.0F;
+        float shape8Phase = ticks / 68.0F * 3.2927F * 2.0F;
         this.Shape8.rotateAngleX = 1.9F - (float)Math.cos(shape8Phase) * 0.1F;
 
         this.Shape8.rotateAngleY = 0.25f;

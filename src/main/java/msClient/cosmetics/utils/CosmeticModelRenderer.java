@@ -11,7 +11,7 @@ public class CosmeticModelRenderer extends ModelRenderer {
 
     public Entity entityIn;
     public Cosmetic cosmetic;
-    public int ticks_4;
+    public int ticks;
 
     public CosmeticModelRenderer(ModelBase base) {
         super(base);
@@ -35,7 +35,7 @@ public class CosmeticModelRenderer extends ModelRenderer {
 
     // One full turn of the hues every 100 ticks.
     public void renderMultiColor() {
-        Color color = Color.getHSBColor((ticks_4 % 100) / 100.0F, 1.0F, 1.0F);
+        Color color = Color.getHSBColor((ticks % 100) / 100.0F, 1.0F, 1.0F);
         GlStateManager.color(color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F);
     }
 }

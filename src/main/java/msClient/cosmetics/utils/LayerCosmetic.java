@@ -21,7 +21,7 @@ public class LayerCosmetic implements LayerRenderer<EntityLivingBase> {
     public void doRenderLayer(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount,
             float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         this.kagune.entityIn = entitylivingbaseIn;
-        this.kagune.ticks_4 = (int) ageInTicks;
+        this.kagune.ticks = (int) ageInTicks;
         this.kagune.cosmetic = this.cosmetic;
         GlStateManager.pushMatrix();
         this.kagune.render(scale);
